@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the "no values" result that procedures run for
+// their effect return.
+package gnu.mapping;
+
+public final class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+}
