@@ -7224,7 +7224,7 @@ public class Screen1$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 13:
-			if (!(object instanceof Screen1)) {
+			if (!(object instanceof Throwable)) {
 				// A nonzero result rejects the call without running it. Argument 1 gives this
 				// code, and each later argument position gives a code one higher, as in match4.
 				return -786431;
@@ -7536,11 +7536,11 @@ public class Screen1$frame extends ModuleBody {
 			Object object4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 14:
-			if (!(object instanceof Screen1)) {
+			if (!(object instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = object;
-			if (!(object2 instanceof Component)) {
+			if (!(object2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = object2;
@@ -7548,7 +7548,7 @@ public class Screen1$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = object3;
-			if (!(object4 instanceof String)) {
+			if (!(object4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = object4;
@@ -7556,19 +7556,19 @@ public class Screen1$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(object instanceof Screen1)) {
+			if (!(object instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = object;
-			if (!(object2 instanceof Component)) {
+			if (!(object2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = object2;
-			if (!(object3 instanceof String)) {
+			if (1 == 0) {
 				return -786429;
 			}
 			callContext.value3 = object3;
-			if (1 == 0) {
+			if (!(object4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = object4;

@@ -184,6 +184,15 @@ public class Screen1Test {
         assertEquals("sunny", context.runUntilDone());
         assertEquals(-786431, screen.lookup$Mnin$Mnform$Mnenvironment.match(context, new Object[] {"Weather"}));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Weather"));
+
+        Object[] event = {screen.rev_greatTelangana, "rev_greatTelangana", "Click", new Object[0]};
+        assertEquals(0, screen.dispatchEvent.match(context, event));
+        assertEquals(Boolean.TRUE, context.runUntilDone());
+        assertEquals("https://www.greattelangana.com", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals(0, screen.dispatchGenericEvent.match(context, new Object[] {screen.tupaki, "Click", true, new Object[0]}));
+        assertEquals(0, screen.process$Mnexception.match(context, new Object[] {new IllegalStateException("boom")}));
+        context.runUntilDone();
+        assertEquals("boom", shadowOf(latestDialog()).getMessage());
     }
 
     @Test

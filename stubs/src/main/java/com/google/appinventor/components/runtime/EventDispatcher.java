@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.Set;
 
 public final class EventDispatcher {
     private EventDispatcher() {
