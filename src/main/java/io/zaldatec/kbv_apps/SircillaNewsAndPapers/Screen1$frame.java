@@ -7281,7 +7281,6 @@ public class Screen1$frame extends ModuleBody {
 				return $main.Side_Menu_Layout1$OnMenuItemClick(object);
 			}
 			case 4: {
-				Screen1 screen1 = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)object;
@@ -7291,11 +7290,10 @@ public class Screen1$frame extends ModuleBody {
 					// argument position, rather than as a bare ClassCastException.
 					throw new WrongType(e, "lookup-in-form-environment", 1, object);
 				}
-				return screen1.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 
 			case 6: {
-				Screen1 screen1 = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)object;
@@ -7303,8 +7301,7 @@ public class Screen1$frame extends ModuleBody {
 				catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, object);
 				}
-				boolean bl = screen1.isBoundInFormEnvironment(symbol);
-				return bl ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 11: {
 				$main.addToFormDoAfterCreation(object);
@@ -7338,7 +7335,6 @@ public class Screen1$frame extends ModuleBody {
 			case 26:
 				return $main.Screen1$OtherScreenClosed(object, object2);
 			case 3: {
-				Screen1 screen1 = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)object;
@@ -7346,7 +7342,7 @@ public class Screen1$frame extends ModuleBody {
 				catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, object);
 				}
-				screen1.addToFormEnvironment(symbol, object2);
+				$main.addToFormEnvironment(symbol, object2);
 				return Values.empty;
 			}
 			case 10: {
@@ -7358,7 +7354,6 @@ public class Screen1$frame extends ModuleBody {
 				return Values.empty;
 			}
 			case 4: {
-				Screen1 screen1 = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)object;
@@ -7368,10 +7363,9 @@ public class Screen1$frame extends ModuleBody {
 				}
 				// Selector 4 is also handled by apply1 with one argument. The argument count
 				// decides whether the one- or two-argument lookup overload runs.
-				return screen1.lookupInFormEnvironment(symbol, object2);
+				return $main.lookupInFormEnvironment(symbol, object2);
 			}
 			case 7: {
-				Screen1 screen1 = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)object;
@@ -7379,7 +7373,7 @@ public class Screen1$frame extends ModuleBody {
 				catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, object);
 				}
-				screen1.addToGlobalVarEnvironment(symbol, object2);
+				$main.addToGlobalVarEnvironment(symbol, object2);
 				return Values.empty;
 			}
 			}
@@ -7454,7 +7448,6 @@ public class Screen1$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 			case 14: {
-				Screen1 screen1 = $main;
 				Component component;
 				try {
 					component = (Component)object;
@@ -7483,11 +7476,9 @@ public class Screen1$frame extends ModuleBody {
 				catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, object4);
 				}
-				boolean bl = screen1.dispatchEvent(component, string, string2, objectArray);
-				return bl ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15: {
-				Screen1 screen1 = $main;
 				Component component;
 				try {
 					component = (Component)object;
@@ -7518,7 +7509,7 @@ public class Screen1$frame extends ModuleBody {
 				catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, object4);
 				}
-				screen1.dispatchGenericEvent(component, string, bl, objectArray);
+				$main.dispatchGenericEvent(component, string, bl, objectArray);
 				return Values.empty;
 			}
 			case 9:
