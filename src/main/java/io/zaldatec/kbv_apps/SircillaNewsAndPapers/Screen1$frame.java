@@ -7493,15 +7493,9 @@ public class Screen1$frame extends ModuleBody {
 				catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, object2);
 				}
-				boolean bl;
-				try {
-					// Only the Boolean.FALSE instance itself gives false. Any other value,
-					// including null or a separately built Boolean false, is passed on as true.
-					bl = object3 == Boolean.FALSE ? false : true;
-				}
-				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-				}
+				// Only the Boolean.FALSE instance itself gives false. Any other value,
+				// including null or a separately built Boolean false, is passed on as true.
+				boolean bl = object3 != Boolean.FALSE;
 				Object[] objectArray;
 				try {
 					objectArray = (Object[])object4;
@@ -7555,9 +7549,6 @@ public class Screen1$frame extends ModuleBody {
 				return -786430;
 			}
 			callContext.value2 = object2;
-			if (1 == 0) {
-				return -786429;
-			}
 			callContext.value3 = object3;
 			if (!(object4 instanceof Object[])) {
 				return -786428;
