@@ -7208,7 +7208,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-	public int match1(ModuleMethod moduleMethod, Object object,
+	public int match1(ModuleMethod moduleMethod, Object arg1,
 			CallContext callContext) {
 		switch (moduleMethod.selector) {
 		// Any argument is accepted for these selectors. Type handling is left to the Screen1
@@ -7219,76 +7219,76 @@ public class Screen1$frame extends ModuleBody {
 			// Accepting a match stores the argument and method in the call context and sets pc to
 			// the argument count. apply1 then receives the stored argument under this same
 			// selector.
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 13:
-			if (!(object instanceof Throwable)) {
+			if (!(arg1 instanceof Throwable)) {
 				// A nonzero result rejects the call without running it. Argument 1 gives this
 				// code, and each later argument position gives a code one higher, as in match4.
 				return -786431;
 			}
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 1197:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 1:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 4:
-			if (!(object instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 6:
-			if (!(object instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		}
 		// Selectors this frame does not know fall through to ModuleBody's default matching.
-		return super.match1(moduleMethod, object, callContext);
+		return super.match1(moduleMethod, arg1, callContext);
 	}
 
 	/**
 	 * Procedures with no result return Values.empty. Boolean results are boxed to the shared
 	 * Boolean.TRUE or Boolean.FALSE constants.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object object) {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) {
 		try {
 			switch (moduleMethod.selector) {
 			case 2:
-				$main.androidLogForm(object);
+				$main.androidLogForm(arg1);
 				return Values.empty;
 			case 1: {
-				return $main.getSimpleName(object);
+				return $main.getSimpleName(arg1);
 			}
 			case 1197: {
-				return $main.Side_Menu_Layout1$OnMenuItemClick(object);
+				return $main.Side_Menu_Layout1$OnMenuItemClick(arg1);
 			}
 			case 4: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg1;
 				}
 				catch (ClassCastException e) {
 					// A failed cast is reported as WrongType, naming the procedure and the 1-based
 					// argument position, rather than as a bare ClassCastException.
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				return $main.lookupInFormEnvironment(symbol);
 			}
@@ -7296,29 +7296,29 @@ public class Screen1$frame extends ModuleBody {
 			case 6: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg1;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 11: {
-				$main.addToFormDoAfterCreation(object);
+				$main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			}
 			case 12: {
-				$main.sendError(object);
+				$main.sendError(arg1);
 				return Values.empty;
 			}
 			case 13: {
-				$main.processException(object);
+				$main.processException(arg1);
 				return Values.empty;
 			}
 			// Selectors not listed here are handed to ModuleBody, which decides how unknown ones
 			// are treated.
 			default:
-				return super.apply1(moduleMethod, object);
+				return super.apply1(moduleMethod, arg1);
 			}
 		} catch (Throwable undeclared$) {
 			// Everything thrown by a handler, WrongType included, leaves unchanged and unwrapped.
@@ -7326,248 +7326,248 @@ public class Screen1$frame extends ModuleBody {
 		}
 	}
 
-	public Object apply2(ModuleMethod moduleMethod, Object object,
-			Object object2) {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1,
+			Object arg2) {
 		try {
 			switch (moduleMethod.selector) {
 			case 16:
-				return $main.lookupHandler(object, object2);
+				return $main.lookupHandler(arg1, arg2);
 			case 26:
-				return $main.Screen1$OtherScreenClosed(object, object2);
+				return $main.Screen1$OtherScreenClosed(arg1, arg2);
 			case 3: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg1;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, object);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				$main.addToFormEnvironment(symbol, object2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 10: {
-				$main.addToGlobalVars(object, object2);
+				$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			}
 			case 8: {
-				$main.addToEvents(object, object2);
+				$main.addToEvents(arg1, arg2);
 				return Values.empty;
 			}
 			case 4: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg1;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				// Selector 4 is also handled by apply1 with one argument. The argument count
 				// decides whether the one- or two-argument lookup overload runs.
-				return $main.lookupInFormEnvironment(symbol, object2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 7: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)object;
+					symbol = (Symbol)arg1;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, object);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				$main.addToGlobalVarEnvironment(symbol, object2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			}
-			return super.apply2(moduleMethod, object, object2);
+			return super.apply2(moduleMethod, arg1, arg2);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
 	}
 
-	public int match2(ModuleMethod moduleMethod, Object object,
-			Object object2,
+	public int match2(ModuleMethod moduleMethod, Object arg1,
+			Object arg2,
 			CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 16:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 26:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 3:
-			if (!(object instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 10:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 8:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 4:
-			if (!(object instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 7:
-			if (!(object instanceof Symbol)) {
+			if (!(arg1 instanceof Symbol)) {
 				return -786431;
 			}
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		}
-		return super.match2(moduleMethod, object, object2, callContext);
+		return super.match2(moduleMethod, arg1, arg2, callContext);
 	}
 
-	public Object apply4(ModuleMethod moduleMethod, Object object,
-			Object object2, Object object3,
-			Object object4) {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1,
+			Object arg2, Object arg3,
+			Object arg4) {
 		try {
 			switch (moduleMethod.selector) {
 			case 14: {
 				Component component;
 				try {
-					component = (Component)object;
+					component = (Component)arg1;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, object);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				String string;
+				String componentName;
 				try {
-					string = (String)object2;
+					componentName = (String)arg2;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, object2);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
-				String string2;
+				String eventName;
 				try {
-					string2 = (String)object3;
+					eventName = (String)arg3;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, object3);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
-				Object[] objectArray;
+				Object[] args;
 				try {
-					objectArray = (Object[])object4;
+					args = (Object[])arg4;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, object4);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return $main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15: {
 				Component component;
 				try {
-					component = (Component)object;
+					component = (Component)arg1;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 1, object);
+					throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 				}
-				String string;
+				String eventName;
 				try {
-					string = (String)object2;
+					eventName = (String)arg2;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
 				// Only the Boolean.FALSE instance itself gives false. Any other value,
 				// including null or a separately built Boolean false, is passed on as true.
-				boolean bl = object3 != Boolean.FALSE;
-				Object[] objectArray;
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+				Object[] args;
 				try {
-					objectArray = (Object[])object4;
+					args = (Object[])arg4;
 				}
 				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
-				$main.dispatchGenericEvent(component, string, bl, objectArray);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			case 9:
-				$main.addToComponents(object, object2, object3, object4);
+				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			}
-			return super.apply4(moduleMethod, object, object2, object3, object4);
+			return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
 	}
 
-	public int match4(ModuleMethod moduleMethod, Object object,
-			Object object2, Object object3,
-			Object object4, CallContext callContext) {
+	public int match4(ModuleMethod moduleMethod, Object arg1,
+			Object arg2, Object arg3,
+			Object arg4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 14:
-			if (!(object instanceof Component)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
-			callContext.value1 = object;
-			if (!(object2 instanceof String)) {
+			callContext.value1 = arg1;
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
-			callContext.value2 = object2;
-			if (!(object3 instanceof String)) {
+			callContext.value2 = arg2;
+			if (!(arg3 instanceof String)) {
 				return -786429;
 			}
-			callContext.value3 = object3;
-			if (!(object4 instanceof Object[])) {
+			callContext.value3 = arg3;
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
-			callContext.value4 = object4;
+			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(object instanceof Component)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
-			callContext.value1 = object;
-			if (!(object2 instanceof String)) {
+			callContext.value1 = arg1;
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
-			callContext.value2 = object2;
-			callContext.value3 = object3;
-			if (!(object4 instanceof Object[])) {
+			callContext.value2 = arg2;
+			callContext.value3 = arg3;
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
-			callContext.value4 = object4;
+			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		// Any four values are accepted here, and addToComponents receives them uncast.
 		case 9:
-			callContext.value1 = object;
-			callContext.value2 = object2;
-			callContext.value3 = object3;
-			callContext.value4 = object4;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
+			callContext.value3 = arg3;
+			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		}
-		return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+		return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 	}
 
 	// Rethrows any throwable unchecked, so checked exceptions pass through undeclared.
