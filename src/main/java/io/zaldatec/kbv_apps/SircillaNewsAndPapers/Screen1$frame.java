@@ -7320,9 +7320,9 @@ public class Screen1$frame extends ModuleBody {
 			default:
 				return super.apply1(moduleMethod, arg1);
 			}
-		} catch (Throwable undeclared$) {
+		} catch (Throwable thrown) {
 			// Everything thrown by a handler, WrongType included, leaves unchanged and unwrapped.
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -7378,8 +7378,8 @@ public class Screen1$frame extends ModuleBody {
 			}
 			}
 			return super.apply2(moduleMethod, arg1, arg2);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -7511,8 +7511,8 @@ public class Screen1$frame extends ModuleBody {
 				return Values.empty;
 			}
 			return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -7571,7 +7571,7 @@ public class Screen1$frame extends ModuleBody {
 	}
 
 	// Rethrows any throwable unchecked, so checked exceptions pass through undeclared.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
